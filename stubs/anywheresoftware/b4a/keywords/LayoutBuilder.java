@@ -20,12 +20,12 @@ rate = scaleRate;
 }
 
 public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-double s = 1 + rate * ((screenWidth + screenHeight) / ((320 + 430) * screenScale) - 1);
+double scale = 1 + rate * ((screenWidth + screenHeight) / ((320 + 430) * screenScale) - 1);
 for (ViewWrapperAndAnchor v : views.values()) {
-v.vw.setLeft((int)(v.vw.left * s));
-v.vw.setTop((int)(v.vw.top * s));
-v.vw.setWidth((int)(v.vw.width * s));
-v.vw.setHeight((int)(v.vw.height * s));
+v.vw.setLeft((int)(v.vw.left * scale));
+v.vw.setTop((int)(v.vw.top * scale));
+v.vw.setWidth((int)(v.vw.width * scale));
+v.vw.setHeight((int)(v.vw.height * scale));
 }
 }
 
